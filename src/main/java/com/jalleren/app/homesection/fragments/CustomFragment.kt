@@ -1,0 +1,407 @@
+package com.jalleren.app.homesection.fragments
+
+import aj.g_2
+import aj.h_2
+import aj.p_2
+
+import android.content.Intent
+import android.content.res.ColorStateList
+import android.graphics.Color
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.util.Log
+import android.view.LayoutInflater
+import android.view.Menu
+import android.view.MenuInflater
+import android.view.MenuItem
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.RelativeLayout
+import android.widget.TextView
+import android.widget.Toast
+import android.widget.VideoView
+
+import androidx.appcompat.widget.LinearLayoutCompat
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.databinding.f_2
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.w0_2
+
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.jalleren.app.MyApplication
+import com.jalleren.app.R
+import com.jalleren.app.basesection.activities.NewBaseActivity
+import com.jalleren.app.basesection.viewmodels.LeftMenuViewModel
+import com.jalleren.app.basesection.viewmodels.SplashViewModel
+import com.jalleren.app.cartsection.activities.CartList
+import com.jalleren.app.cartsection.activities.SubscribeCartList
+import com.jalleren.app.databinding.CustomFragmentBinding
+import com.jalleren.app.homesection.activities.HomePage
+import com.jalleren.app.homesection.viewmodels.CustomPageViewModel
+import com.jalleren.app.homesection.viewmodels.HomePageViewModel
+import com.jalleren.app.sharedprefsection.MagePrefs
+import com.jalleren.app.utils.Constant
+import com.jalleren.app.utils.Urls
+import com.jalleren.app.utils.ViewModelFactory
+import com.jalleren.app.wishlistsection.activities.WishList
+
+import java.util.LinkedHashMap
+
+import kotlinx.coroutines.d
+import kotlinx.coroutines.g1_2
+import kotlinx.coroutines.r0_2
+
+import q1.a_2
+
+class CustomFragment : Fragment() {
+    lateinit var homepage: LinearLayoutCompat
+    private var binding: CustomFragmentBinding? = null
+    private var homemodel: CustomPageViewModel? = null
+    private var model: HomePageViewModel? = null
+    lateinit var activitycontext: HomePage
+
+    lateinit var factory: ViewModelFactory
+    var leftMenuViewModel : LeftMenuViewModel? = null
+
+    val videolist = ArrayList<VideoView>()
+
+    override val defaultViewModelCreationExtras: a_2
+        get() = androidx.lifecycle.l_2.a(this)
+
+    private var url: String? = null
+
+
+    fun consumeResponse(data: String) {
+        Toast.makeText(activitycontext, data, Toast.LENGTH_LONG).show()
+    }
+
+    fun consumeResponse(data: LinkedHashMap<String, View>) {
+        // The "nocustom" key marks a page with no components, so the empty state is shown and no
+        // views are added.
+        if (data.containsKey("nocustom")) {
+            showNoPageData()
+        } else {
+            for (i in data.keys) {
+
+                val view = data[i]!!
+                // A View can have only one parent, and addView throws if it is still attached
+                // elsewhere, so cached component views are detached before being re-added.
+                if (view.parent != null) {
+                    (view.parent as ViewGroup).removeView(view)
+                }
+                // Video players are collected so onPause and onResume can pause and resume them
+                // through refreshVideos.
+                if (i.contains("video-component")) {
+                    val videoView = view.findViewById<VideoView>(R.id.videoplayer)
+                    videolist.add(videoView)
+                }
+                if (i.contains("top-bar")) {
+                    Log.i(
+                        "Component_keys",
+                        "1->" + i + activitycontext.binding!!.hometopbarcontainer.childCount
+                    )
+                    activitycontext.binding!!.hometopbarcontainer.addView(view)
+                    // Only the newest top bar is kept. If the container already held one, it now
+                    // has 2 children and the older one at index 0 is removed, leaving 1.
+                    if (activitycontext.binding!!.hometopbarcontainer.childCount > 1) {
+                        activitycontext.binding!!.hometopbarcontainer.removeViewAt(0)
+                    }
+                } else {
+                    homepage.addView(view)
+                }
+            }
+            // Rebuilds the options menu so onCreateOptionsMenu reads searchAsIcon, wishlistIcon
+            // and cartCount as they are after the page has loaded.
+            activitycontext.invalidateOptionsMenu()
+            stopHomePageLoader()
+        }
+    }
+
+    fun loadHomePage(loadMore: Boolean) {
+        homemodel!!.dowloadJson(url!!, activitycontext, homepage)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Without this, the fragment's onCreateOptionsMenu and onOptionsItemSelected are never
+        // called.
+        setHasOptionsMenu(true)
+        // This fragment must be hosted by HomePage; any other activity fails the cast.
+        activitycontext = requireActivity() as HomePage
+        r2.l_2.o0 = !HomePageViewModel.isLightModeOn
+
+        val application = activitycontext.application as MyApplication
+        val mageNativeAppComponent = application.mageNativeAppComponent
+        // Injection has to run before the view models are created below, because it sets the
+        // lateinit factory.
+        mageNativeAppComponent!!.doHomePageInjection(this)
+
+        homemodel = w0_2(this, factory).a(CustomPageViewModel::class.java)
+        model = w0_2(this, factory).a(HomePageViewModel::class.java)
+        leftMenuViewModel = w0_2(this, factory).a(LeftMenuViewModel::class.java!!)
+        homemodel!!.setContext(activitycontext)
+        val bundle = arguments
+        if (bundle != null) {
+            // loadHomePage dereferences url with !!, so the "custompagejson" argument is required.
+            url = bundle.getString("custompagejson")
+        }
+    }
+
+    override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
+        super.onCreateOptionsMenu(menu, inflater)
+        // A missing menu item or a color string that Color.parseColor rejects throws here. The
+        // rest of the menu setup is then skipped and the stack trace printed.
+        try {
+            val wishData = menu.findItem(R.id.search_item)
+            wishData.setActionView(R.layout.m_searchicon)
+            Log.i("RobinDevData_TopBar", "" + homemodel!!.searchAsIcon)
+
+            wishData.isVisible = homemodel!!.searchAsIcon
+            val searchBinding = wishData.actionView
+
+            val cart_icon = searchBinding?.findViewById<ImageView>(R.id.cart_icon)
+            cart_icon?.setColorFilter(Color.parseColor(HomePageViewModel.icon_color))
+
+            // A custom action view does not forward clicks to the menu item, so each one routes
+            // its click back to onOptionsItemSelected.
+            searchBinding!!.setOnClickListener { v: View? -> onOptionsItemSelected(wishData) }
+
+            val wishItem = menu.findItem(R.id.wish_item)
+            wishItem.setActionView(R.layout.m_wishcount)
+            val wishBinding = wishItem.actionView
+
+            val back= wishBinding?.findViewById<RelativeLayout>(R.id.back)
+            val counter = wishBinding?.findViewById<TextView>(R.id.count)
+            val wish_icon = wishBinding?.findViewById<ImageView>(R.id.cart_icon)
+
+            back?.backgroundTintList = ColorStateList.valueOf(Color.parseColor(HomePageViewModel.count_color))
+            counter?.setTextColor(Color.parseColor(HomePageViewModel.count_textcolor))
+            wish_icon?.setColorFilter(Color.parseColor(HomePageViewModel.icon_color))
+
+
+            counter!!.text = "" + leftMenuViewModel!!.wishListcount
+            wishItem.isVisible = homemodel!!.wishlistIcon
+            val binding = wishItem.actionView
+            binding?.setOnClickListener { v: View? -> onOptionsItemSelected(wishItem) }
+
+            val cartData = menu.findItem(R.id.cart_item)
+            cartData.setActionView(R.layout.m_count)
+            val CartcountBinding = cartData.actionView
+
+            val cart_back= CartcountBinding?.findViewById<RelativeLayout>(R.id.back)
+            val cart_counter = CartcountBinding?.findViewById<TextView>(R.id.count)
+            val cart_cart_icon = CartcountBinding?.findViewById<ImageView>(R.id.cart_icon)
+
+            cart_back?.backgroundTintList = ColorStateList.valueOf(Color.parseColor(HomePageViewModel.count_color))
+            cart_counter?.setTextColor(Color.parseColor(HomePageViewModel.count_textcolor))
+            cart_cart_icon?.setColorFilter(Color.parseColor(HomePageViewModel.icon_color))
+
+            cart_counter!!.text = "" + (homemodel!!.cartCount)
+            // The badge background is only made visible when the cart holds at least one item.
+            if (homemodel!!.cartCount > 0) {
+                cart_back?.visibility = View.VISIBLE
+                cart_counter.text = "" + homemodel!!.cartCount
+            }
+            CartcountBinding?.setOnClickListener { v: View? -> onOptionsItemSelected(cartData) }
+            activitycontext.setHomeIconColors(HomePageViewModel.icon_color)
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        // The binding has to exist before startHomePageLoader, which reads it.
+        binding = f_2.e(layoutInflater, R.layout.custom_fragment, container, false)
+        startHomePageLoader()
+        // homepage must be set before loadHomePage, which passes it to the view model.
+        homepage = binding!!.homecontainer
+        homemodel!!.toastMessage.h(viewLifecycleOwner) { s -> consumeResponse(s) }
+        homemodel!!.homePageData.h(viewLifecycleOwner) { s -> consumeResponse(s) }
+        loadHomePage(false)
+        // On refresh, the loader is shown and old component views are removed before the model
+        // reloads, so components are not added twice.
+        binding!!.pullToRefresh.setOnRefreshListener {
+            startHomePageLoader()
+            homemodel!!.RefreshHomePage()
+            homemodel!!.initializeHashMap()
+            if (homepage.childCount > 0) {
+                homepage.removeAllViews()
+            }
+            model!!.getNaviagtion()
+            model!!.loadProductSettings()
+            model!!.naviagtionrefresh.h(viewLifecycleOwner) { b: Boolean ->
+                activitycontext.setUpHomePage()
+                var handler = Handler(Looper.getMainLooper())
+                var runnable=Runnable {
+                    // Clears the cached navigation and the existing navigation children before
+                    // setUpNavigation, so entries are not appended on top of the old ones.
+                    SplashViewModel.Companion.featuresModel.navigation=null
+                    var drawerParent=(activitycontext.drawer_layout.getChildAt(1) as ConstraintLayout)
+                    var navigationShimmer=drawerParent.findViewById<LinearLayoutCompat>(R.id.navigation)
+                    navigationShimmer.removeAllViews()
+                    activitycontext.setUpNavigation(drawerParent)
+                }
+                // The navigation rebuild runs on the main thread after a 1000 ms delay, while
+                // setFeatures and the end of the refresh run straight away.
+                handler.postDelayed(runnable,1000)
+                activitycontext.setFeatures()
+                // Ends the pull-to-refresh state once navigation has reloaded.
+                performRefresh()
+            }
+        }
+        return binding!!.root
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        val id = item.itemId
+        if (id == R.id.search_item) {
+            activitycontext.moveToSearch(activitycontext)
+        } else if (id == R.id.wish_item) {
+            // With groWave on, the wishlist opens through h_2 with the stored groWave credentials.
+            // Otherwise the WishList activity starts.
+            if (SplashViewModel.Companion.featuresModel.groWave) {
+                h_2(
+                    activitycontext,
+                    object : p_2 {
+                        override fun onTokenUpdated(
+                            authToken: String?,
+                            customerId: String?,
+                            totalPoints: Float,
+                            groWaveUserID: String?,
+                            boardArray: com.google.gson.h_2,
+                            wishListArray: List<String>?,
+                            cartListItems: List<String>?,
+                            wishListAddItems: List<String>?
+                        ) {
+                            // Stores the returned token, customer, user id and points so the next
+                            // wishlist open passes them back in.
+                            SplashViewModel.Companion.groWaveAuthToken = authToken
+                            SplashViewModel.Companion.groWaveCustomerID = customerId
+                            SplashViewModel.Companion.groWaveUserID = groWaveUserID
+                            SplashViewModel.Companion.userPoints = totalPoints
+
+                            // Each returned cart entry is passed to deleteData, and each wishlist
+                            // entry is added to the cart with quantity 1.
+                            cartListItems?.forEach {
+                                activitycontext.deleteData(it)
+                            }
+                            wishListAddItems?.forEach {
+                                activitycontext.addToCartFromWishlist(it, 1)
+                            }
+                        }
+
+                    }
+                ).z(Urls.Data.groWave_Client_ID)
+                    .A(
+                        Urls.Data.groWave_Client_Secrete
+                    )
+                    .D(SplashViewModel.Companion.groWaveCustomerID)
+                    .C(SplashViewModel.Companion.groWaveAuthToken)
+                    .E(SplashViewModel.Companion.groWaveUserID)
+                    .M(SplashViewModel.Companion.userPoints)
+                    .K(NewBaseActivity.Companion.themeColor)
+                    .J(NewBaseActivity.Companion.textColor)
+                    .L(MagePrefs.customerEmail)
+                    .F(g_2.WISHLIST_BOARD)
+                    .G(
+                        if (MagePrefs.language != null) MagePrefs.language!! else "en"
+                    )
+                    .B(
+                        if (MagePrefs.countryCode != null) MagePrefs.countryCode!! else ""
+                    )
+                    .y(
+                        Urls(MyApplication.context).apikey
+                    )
+                    .I(
+                        Urls(MyApplication.context).shopdomain
+                    ).O()
+            } else {
+                startActivity(Intent(activitycontext, WishList::class.java))
+            }
+            // The transition is applied after either wishlist path.
+            Constant.activityTransition(activitycontext)
+        } else if (id == R.id.cart_item) {
+            r0_2.a(g1_2.b()).d {
+                // A selling plan id selects the subscription cart; without one the regular cart
+                // opens.
+                if (leftMenuViewModel?.repository?.sellingPlanData?.selling_plan_id == null) {
+                    startActivity(Intent(activitycontext, CartList::class.java))
+                } else {
+                    startActivity(Intent(activitycontext, SubscribeCartList::class.java))
+                }
+                Constant.activityTransition(activitycontext)
+            }
+        } else {
+            return super.onOptionsItemSelected(item)
+        }
+        return true
+    }
+
+    override fun onPause() {
+        super.onPause()
+        // Pause and resume are only forwarded when video components were loaded.
+        if (!videolist.isEmpty()) {
+            homemodel!!.refreshVideos("pause", videolist)
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (!videolist.isEmpty()) {
+            homemodel!!.refreshVideos("resume", videolist)
+        }
+    }
+
+    fun setFeature(it: String) {
+        // The navigation font is only applied when dynamic bottom navigation is off.
+        if (!SplashViewModel.Companion.featuresModel.isdynamicBottomNavigationOn) {
+            activitycontext.navigation_font(activitycontext, activitycontext.findViewById<BottomNavigationView>(R.id.nav_view))
+        }
+    }
+
+    fun shimmerStartHome() {
+        binding!!.shimmer.shimmerViewContainerHome.setVisibility(View.VISIBLE)
+        binding!!.shimmer.shimmerViewContainerHome.c()
+    }
+
+    fun shimmerStopHome() {
+        binding!!.shimmer.shimmerViewContainerHome.d()
+        binding!!.shimmer.shimmerViewContainerHome.setVisibility(View.GONE)
+    }
+
+    fun showNoPageData() {
+        binding!!.homecontainer.setVisibility(View.GONE)
+        binding!!.nodata.nodatasection.setVisibility(View.VISIBLE)
+        shimmerStopHome()
+    }
+
+    /**
+     * While loading, both the content and the empty state are hidden, and only the shimmer shows.
+     */
+    fun startHomePageLoader() {
+        binding!!.homecontainer.setVisibility(View.GONE)
+        binding!!.nodata.nodatasection.setVisibility(View.GONE)
+        shimmerStartHome()
+    }
+
+    /**
+     * Shows the content and hides both the shimmer and the empty state.
+     */
+    fun stopHomePageLoader() {
+        binding!!.homecontainer.setVisibility(View.VISIBLE)
+        binding!!.nodata.nodatasection.setVisibility(View.GONE)
+        shimmerStopHome()
+    }
+
+    private fun performRefresh() {
+        if(binding!!.pullToRefresh.i()){
+            binding!!.pullToRefresh.setRefreshing(false)
+        }
+    }
+}
