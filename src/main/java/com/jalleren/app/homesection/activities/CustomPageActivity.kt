@@ -21,8 +21,11 @@ import com.jalleren.app.utils.ViewModelFactory
 
 import java.util.LinkedHashMap
 
+import javax.inject.Inject
+
 class CustomPageActivity : NewBaseActivity() {
 
+    @Inject
     lateinit var factory: ViewModelFactory
     private lateinit var homemodel: CustomPageViewModel
 

@@ -25,9 +25,10 @@ import android.widget.VideoView
 
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.databinding.f_2
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.w0_2
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.CreationExtras
 
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.jalleren.app.MyApplication
@@ -49,11 +50,11 @@ import com.jalleren.app.wishlistsection.activities.WishList
 
 import java.util.LinkedHashMap
 
-import kotlinx.coroutines.d
-import kotlinx.coroutines.g1_2
-import kotlinx.coroutines.r0_2
+import javax.inject.Inject
 
-import q1.a_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 class CustomFragment : Fragment() {
     lateinit var homepage: LinearLayoutCompat
@@ -62,13 +63,14 @@ class CustomFragment : Fragment() {
     private var model: HomePageViewModel? = null
     lateinit var activitycontext: HomePage
 
+    @Inject
     lateinit var factory: ViewModelFactory
     var leftMenuViewModel : LeftMenuViewModel? = null
 
     val videolist = ArrayList<VideoView>()
 
-    override val defaultViewModelCreationExtras: a_2
-        get() = androidx.lifecycle.l_2.a(this)
+    override val defaultViewModelCreationExtras: CreationExtras
+        get() = CreationExtras.Empty
 
     private var url: String? = null
 
@@ -138,9 +140,9 @@ class CustomFragment : Fragment() {
         // lateinit factory.
         mageNativeAppComponent!!.doHomePageInjection(this)
 
-        homemodel = w0_2(this, factory).a(CustomPageViewModel::class.java)
-        model = w0_2(this, factory).a(HomePageViewModel::class.java)
-        leftMenuViewModel = w0_2(this, factory).a(LeftMenuViewModel::class.java!!)
+        homemodel = ViewModelProvider(this, factory).get(CustomPageViewModel::class.java)
+        model = ViewModelProvider(this, factory).get(HomePageViewModel::class.java)
+        leftMenuViewModel = ViewModelProvider(this, factory).get(LeftMenuViewModel::class.java!!)
         homemodel!!.setContext(activitycontext)
         val bundle = arguments
         if (bundle != null) {
@@ -217,12 +219,12 @@ class CustomFragment : Fragment() {
         savedInstanceState: Bundle?
     ): View {
         // The binding has to exist before startHomePageLoader, which reads it.
-        binding = f_2.e(layoutInflater, R.layout.custom_fragment, container, false)
+        binding = DataBindingUtil.inflate(layoutInflater, R.layout.custom_fragment, container, false)
         startHomePageLoader()
         // homepage must be set before loadHomePage, which passes it to the view model.
         homepage = binding!!.homecontainer
-        homemodel!!.toastMessage.h(viewLifecycleOwner) { s -> consumeResponse(s) }
-        homemodel!!.homePageData.h(viewLifecycleOwner) { s -> consumeResponse(s) }
+        homemodel!!.toastMessage.observe(viewLifecycleOwner) { s -> consumeResponse(s) }
+        homemodel!!.homePageData.observe(viewLifecycleOwner) { s -> consumeResponse(s) }
         loadHomePage(false)
         // On refresh, the loader is shown and old component views are removed before the model
         // reloads, so components are not added twice.
@@ -235,7 +237,7 @@ class CustomFragment : Fragment() {
             }
             model!!.getNaviagtion()
             model!!.loadProductSettings()
-            model!!.naviagtionrefresh.h(viewLifecycleOwner) { b: Boolean ->
+            model!!.naviagtionrefresh.observe(viewLifecycleOwner) { b: Boolean ->
                 activitycontext.setUpHomePage()
                 var handler = Handler(Looper.getMainLooper())
                 var runnable=Runnable {
@@ -274,7 +276,7 @@ class CustomFragment : Fragment() {
                             customerId: String?,
                             totalPoints: Float,
                             groWaveUserID: String?,
-                            boardArray: com.google.gson.h_2,
+                            boardArray: com.google.gson.JsonArray,
                             wishListArray: List<String>?,
                             cartListItems: List<String>?,
                             wishListAddItems: List<String>?
@@ -327,7 +329,7 @@ class CustomFragment : Fragment() {
             // The transition is applied after either wishlist path.
             Constant.activityTransition(activitycontext)
         } else if (id == R.id.cart_item) {
-            r0_2.a(g1_2.b()).d {
+            CoroutineScope(Dispatchers.IO).launch {
                 // A selling plan id selects the subscription cart; without one the regular cart
                 // opens.
                 if (leftMenuViewModel?.repository?.sellingPlanData?.selling_plan_id == null) {
@@ -367,11 +369,11 @@ class CustomFragment : Fragment() {
 
     fun shimmerStartHome() {
         binding!!.shimmer.shimmerViewContainerHome.setVisibility(View.VISIBLE)
-        binding!!.shimmer.shimmerViewContainerHome.c()
+        binding!!.shimmer.shimmerViewContainerHome.startShimmer()
     }
 
     fun shimmerStopHome() {
-        binding!!.shimmer.shimmerViewContainerHome.d()
+        binding!!.shimmer.shimmerViewContainerHome.stopShimmer()
         binding!!.shimmer.shimmerViewContainerHome.setVisibility(View.GONE)
     }
 
@@ -400,7 +402,7 @@ class CustomFragment : Fragment() {
     }
 
     private fun performRefresh() {
-        if(binding!!.pullToRefresh.i()){
+        if(binding!!.pullToRefresh.isRefreshing){
             binding!!.pullToRefresh.setRefreshing(false)
         }
     }

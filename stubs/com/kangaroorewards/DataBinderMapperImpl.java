@@ -1,0 +1,8 @@
+// Stand-in for the data binding mapper of the outside module com.kangaroorewards, which can't be had:
+// the module has no layouts in this project.
+package com.kangaroorewards;
+
+import androidx.databinding.DataBinderMapper;
+
+public class DataBinderMapperImpl extends DataBinderMapper {
+}
