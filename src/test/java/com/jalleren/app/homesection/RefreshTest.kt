@@ -1,0 +1,73 @@
+package com.jalleren.app.homesection
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.widget.LinearLayoutCompat
+import androidx.core.content.res.ResourcesCompat
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.jalleren.app.R
+import com.jalleren.app.TestServer
+import com.jalleren.app.basesection.viewmodels.SplashViewModel
+import com.jalleren.app.homesection.activities.HomePage
+import com.jalleren.app.homesection.fragments.CustomFragment
+import com.jalleren.app.waitFor
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** J4 (pull-to-refresh on the home page) and J6 (the bottom navigation's font). */
+@RunWith(RobolectricTestRunner::class)
+class RefreshTest {
+    private fun texts(view: View): List<TextView> =
+        if (view is TextView) listOf(view)
+        else (0 until ((view as? ViewGroup)?.childCount ?: 0)).flatMap { texts((view as ViewGroup).getChildAt(it)) }
+
+    @Test
+    fun refreshReloadsThePageOnceAndTheDrawerAfterASecond() = TestServer.home().use { server ->
+        val home = Robolectric.buildActivity(HomePage::class.java).setup().get()
+        val container = home.findViewById<LinearLayoutCompat>(R.id.homecontainer)
+        val drawer = home.findViewById<LinearLayoutCompat>(R.id.navigation)
+        waitFor { container.childCount == 3 && drawer.childCount == 2 }
+
+        val pull = home.findViewById<SwipeRefreshLayout>(R.id.pull_to_refresh)
+        pull.isRefreshing = true
+        val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+        (listener.get(pull) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        assertEquals(0, container.childCount)
+        waitFor { container.childCount == 3 && !pull.isRefreshing }
+        assertEquals(2, server.requested.count { it == "home.json" })
+        assertEquals(1, home.binding!!.hometopbarcontainer.childCount)
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        waitFor { SplashViewModel.featuresModel.navigation != null && drawer.childCount > 0 }
+        assertEquals(listOf("Home", "Lookbook"), texts(drawer).map { it.text.toString() })
+        assertEquals(3, container.childCount)
+    }
+
+    @Test
+    fun setFeatureSetsTheFontOnlyWithoutDynamicBottomNavigation() =
+        TestServer.home("""{"isdynamicBottomNavigationOn": true}""").use {
+            val home = Robolectric.buildActivity(HomePage::class.java).setup().get()
+            val nav = home.findViewById<BottomNavigationView>(R.id.nav_view)
+            waitFor { nav.menu.size() == 2 }
+            val font = ResourcesCompat.getFont(home, R.font.app_font)
+            assertNotNull(font)
+            val fragment = home.supportFragmentManager.findFragmentById(R.id.homefragment) as CustomFragment
+            fragment.setFeature("")
+            assertFalse(texts(nav).any { it.typeface == font })
+
+            SplashViewModel.featuresModel.isdynamicBottomNavigationOn = false
+            fragment.setFeature("")
+            assertTrue(texts(nav).isNotEmpty() && texts(nav).all { it.typeface == font })
+        }
+}
