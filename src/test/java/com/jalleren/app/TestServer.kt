@@ -1,12 +1,15 @@
 package com.jalleren.app
 
 import android.os.Looper
+import android.view.ViewGroup
 import com.jalleren.app.basesection.viewmodels.FeaturesModel
 import com.jalleren.app.basesection.viewmodels.SplashViewModel
+import com.jalleren.app.homesection.activities.HomePage
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import java.util.concurrent.CopyOnWriteArrayList
 import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -55,6 +58,16 @@ class TestServer(private val pages: Map<String, ByteArray>) : AutoCloseable {
             mapOf("home.json" to HOME, "navigation.json" to NAVIGATION, "settings.json" to settings)
                 .mapValues { it.value.toByteArray() })
     }
+}
+
+/** HomePage started as the app starts it, once its page and drawer have loaded. */
+fun loadedHome(): HomePage {
+    val home = Robolectric.buildActivity(HomePage::class.java).setup().get()
+    waitFor {
+        home.findViewById<ViewGroup>(R.id.homecontainer).childCount == 3 &&
+            home.findViewById<ViewGroup>(R.id.navigation).childCount == 2
+    }
+    return home
 }
 
 /** Runs the main looper until the condition holds, for at most 10 s. */

@@ -2,16 +2,20 @@ package com.jalleren.app.homesection
 
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.HorizontalScrollView
 import android.widget.TextView
 import android.widget.VideoView
 import androidx.appcompat.app.ActionBar
 import androidx.appcompat.widget.LinearLayoutCompat
 import com.facebook.shimmer.ShimmerFrameLayout
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.jalleren.app.R
 import com.jalleren.app.TestServer
 import com.jalleren.app.homesection.activities.CustomPageActivity
 import com.jalleren.app.homesection.activities.HomePage
+import com.jalleren.app.homesection.activities.Stories
+import com.jalleren.app.loadedHome
 import com.jalleren.app.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -24,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowVideoView
 
-/** J1 (home page), J5 (home videos) and J7 (custom page screen). */
+/** J1 (home page), J5 (home videos), J7 (custom page screen) and the taps that start Stories and custom pages. */
 @RunWith(RobolectricTestRunner::class)
 class HomePageTest {
     @Test
@@ -72,6 +76,24 @@ class HomePageTest {
         assertTrue(videos.all { it.currentVideoState == ShadowVideoView.PAUSE })
         controller.resume()
         assertTrue(videos.all { it.currentVideoState == ShadowVideoView.START })
+    }
+
+    @Test
+    fun storyAndNavigationTapsOpenTheirScreens() = TestServer.home().use { server ->
+        val home = loadedHome()
+        val container = home.findViewById<LinearLayoutCompat>(R.id.homecontainer)
+        val drawer = home.findViewById<LinearLayoutCompat>(R.id.navigation)
+        ((container.getChildAt(1) as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(0).performClick()
+        val story = shadowOf(home).nextStartedActivity
+        assertEquals(Stories::class.java.name, story.component!!.className)
+        assertEquals("""[{"file_url":"${server.base}1.png"}]""", story.getStringExtra("storiesdata")!!.replace("\\/", "/"))
+
+        home.findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = 1
+        assertEquals(server.base + "look.json", shadowOf(home).nextStartedActivity.getStringExtra("customjson"))
+        drawer.getChildAt(0).performClick()
+        val page = shadowOf(home).nextStartedActivity
+        assertEquals(CustomPageActivity::class.java.name, page.component!!.className)
+        assertEquals(server.base + "home.json", page.getStringExtra("customjson"))
     }
 
     @Test

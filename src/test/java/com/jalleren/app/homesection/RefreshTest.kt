@@ -13,6 +13,7 @@ import com.jalleren.app.TestServer
 import com.jalleren.app.basesection.viewmodels.SplashViewModel
 import com.jalleren.app.homesection.activities.HomePage
 import com.jalleren.app.homesection.fragments.CustomFragment
+import com.jalleren.app.loadedHome
 import com.jalleren.app.waitFor
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -34,10 +35,9 @@ class RefreshTest {
 
     @Test
     fun refreshReloadsThePageOnceAndTheDrawerAfterASecond() = TestServer.home().use { server ->
-        val home = Robolectric.buildActivity(HomePage::class.java).setup().get()
+        val home = loadedHome()
         val container = home.findViewById<LinearLayoutCompat>(R.id.homecontainer)
         val drawer = home.findViewById<LinearLayoutCompat>(R.id.navigation)
-        waitFor { container.childCount == 3 && drawer.childCount == 2 }
 
         val pull = home.findViewById<SwipeRefreshLayout>(R.id.pull_to_refresh)
         pull.isRefreshing = true

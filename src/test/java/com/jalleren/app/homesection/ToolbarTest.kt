@@ -2,7 +2,6 @@ package com.jalleren.app.homesection
 
 import android.view.View
 import android.widget.TextView
-import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.appcompat.widget.Toolbar
 import com.jalleren.app.R
 import com.jalleren.app.TestServer
@@ -12,6 +11,7 @@ import com.jalleren.app.cartsection.activities.SubscribeCartList
 import com.jalleren.app.dbconnection.Repository
 import com.jalleren.app.homesection.activities.HomePage
 import com.jalleren.app.searchsection.activities.AutoSearch
+import com.jalleren.app.loadedHome
 import com.jalleren.app.waitFor
 import com.jalleren.app.wishlistsection.activities.WishList
 import org.junit.Assert.assertEquals
@@ -27,12 +27,6 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class ToolbarTest {
     private val repository = Repository(RuntimeEnvironment.getApplication())
-
-    private fun loadedHome(): HomePage {
-        val home = Robolectric.buildActivity(HomePage::class.java).setup().get()
-        waitFor { home.findViewById<LinearLayoutCompat>(R.id.homecontainer).childCount == 3 }
-        return home
-    }
 
     private fun HomePage.icon(id: Int): View = findViewById<Toolbar>(R.id.toolbar).menu.findItem(id).actionView!!
 

@@ -21,10 +21,10 @@ import androidx.databinding.ViewDataBinding
 import androidx.drawerlayout.widget.DrawerLayout
 
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.jalleren.app.MyApplication
 import com.jalleren.app.R
 import com.jalleren.app.basesection.viewmodels.SplashViewModel
 import com.jalleren.app.databinding.MNewbaseactivityBinding
-import com.jalleren.app.dbconnection.Repository
 import com.jalleren.app.homesection.activities.BroadcastInternetReceiver
 import com.jalleren.app.homesection.activities.CustomPageActivity
 import com.jalleren.app.homesection.viewmodels.HomePageViewModel
@@ -41,7 +41,7 @@ import org.json.JSONObject
 open class NewBaseActivity : AppCompatActivity() {
     lateinit var drawer_layout: DrawerLayout
     private lateinit var newBaseBinding: MNewbaseactivityBinding
-    protected val repository by lazy { Repository(applicationContext) }
+    protected val repository by lazy { (application as MyApplication).mageNativeAppComponent!!.repository }
     private val internetReceiver = BroadcastInternetReceiver()
 
     override fun onCreate(savedInstanceState: Bundle?) {

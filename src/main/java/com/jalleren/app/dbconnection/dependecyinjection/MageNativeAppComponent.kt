@@ -2,6 +2,7 @@ package com.jalleren.app.dbconnection.dependecyinjection
 
 import android.content.Context
 
+import com.jalleren.app.dbconnection.Repository
 import com.jalleren.app.homesection.activities.CustomPageActivity
 import com.jalleren.app.homesection.fragments.CustomFragment
 
@@ -13,6 +14,8 @@ import javax.inject.Singleton
 @Singleton
 @Component
 interface MageNativeAppComponent {
+    val repository: Repository
+
     fun doHomePageInjection(activity: CustomPageActivity)
 
     fun doHomePageInjection(fragment: CustomFragment)
