@@ -48,7 +48,7 @@ class Repository @Inject constructor(context: Context) :
 
     fun addToCart(variantId: String, quantity: Int) {
         writableDatabase.execSQL("INSERT OR IGNORE INTO cart (variant_id, quantity) VALUES (?, 0)", arrayOf(variantId))
-        writableDatabase.execSQL("UPDATE cart SET quantity = quantity + ? WHERE variant_id = ?", arrayOf(quantity, variantId))
+        writableDatabase.execSQL("UPDATE cart SET quantity = quantity + ? WHERE variant_id = ?", arrayOf<Any>(quantity, variantId))
     }
 
     fun deleteCart(variantId: String) {

@@ -70,6 +70,7 @@ class ToolbarTest {
         SplashViewModel.userPoints = 12f
         home.icon(R.id.wish_item).performClick()
         assertNull(shadowOf(home).nextStartedActivity)
+        assertEquals(android.R.anim.fade_in, shadowOf(home).pendingTransitionEnterAnimationResourceId)
         assertEquals("token", SplashViewModel.groWaveAuthToken)
         assertEquals("customer", SplashViewModel.groWaveCustomerID)
         assertNull(SplashViewModel.groWaveUserID)

@@ -13,6 +13,7 @@ import java.net.URL
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.launch
 
 import org.json.JSONArray
@@ -63,6 +64,7 @@ class HomePageViewModel(context: Context) : ViewModel() {
         var isLightModeOn = true
 
         /** One thread for every load, so loads end in the order they were asked for. */
+        @OptIn(ExperimentalCoroutinesApi::class)
         private val loader = CoroutineScope(Dispatchers.IO.limitedParallelism(1))
     }
 }
