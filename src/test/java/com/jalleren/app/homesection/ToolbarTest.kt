@@ -1,14 +1,16 @@
 package com.jalleren.app.homesection
 
+import android.app.Activity
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
+import com.jalleren.app.MyApplication
 import com.jalleren.app.R
 import com.jalleren.app.TestServer
 import com.jalleren.app.basesection.viewmodels.SplashViewModel
 import com.jalleren.app.cartsection.activities.CartList
 import com.jalleren.app.cartsection.activities.SubscribeCartList
-import com.jalleren.app.dbconnection.Repository
 import com.jalleren.app.homesection.activities.HomePage
 import com.jalleren.app.searchsection.activities.AutoSearch
 import com.jalleren.app.loadedHome
@@ -26,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 /** J2 (toolbar icons and counts) and J3 (what each icon opens). */
 @RunWith(RobolectricTestRunner::class)
 class ToolbarTest {
-    private val repository = Repository(RuntimeEnvironment.getApplication())
+    private val repository = (RuntimeEnvironment.getApplication() as MyApplication).mageNativeAppComponent!!.repository
 
     private fun HomePage.icon(id: Int): View = findViewById<Toolbar>(R.id.toolbar).menu.findItem(id).actionView!!
 
@@ -75,6 +77,20 @@ class ToolbarTest {
         assertEquals("customer", SplashViewModel.groWaveCustomerID)
         assertNull(SplashViewModel.groWaveUserID)
         assertEquals(12f, SplashViewModel.userPoints)
+    }
+
+    @Test
+    fun cartAndWishlistScreensListTheStoresItems() {
+        repository.addToCart("v1", 2)
+        repository.writableDatabase.execSQL("INSERT INTO wishlist (variant_id) VALUES (?)", arrayOf("w1"))
+        repository.writableDatabase.execSQL("INSERT INTO selling_plan (selling_plan_id) VALUES (?)", arrayOf("plan-1"))
+        fun lines(screen: Class<out Activity>): List<String> {
+            val items = Robolectric.buildActivity(screen).setup().get().findViewById<ViewGroup>(R.id.items)
+            return (0 until items.childCount).map { (items.getChildAt(it) as TextView).text.toString() }
+        }
+        assertEquals(listOf("v1 × 2"), lines(CartList::class.java))
+        assertEquals(listOf("Selling plan plan-1", "v1 × 2"), lines(SubscribeCartList::class.java))
+        assertEquals(listOf("w1"), lines(WishList::class.java))
     }
 
     @Test

@@ -145,6 +145,10 @@ open class NewBaseActivity : AppCompatActivity() {
         }
     }
 
+    /** The cart's lines, one per variant with its quantity. */
+    protected val cartLines: List<String>
+        get() = repository.cartItems.map { getString(R.string.quantity, it.first, it.second) }
+
     /** Shows a list screen's lines in its layout, inflated into the container. */
     protected fun showItems(layout: Int, lines: List<String>) {
         val binding: ViewDataBinding = DataBindingUtil.inflate(layoutInflater, layout, newBaseBinding.container, true)

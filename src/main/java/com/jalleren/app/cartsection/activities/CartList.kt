@@ -10,6 +10,6 @@ class CartList : NewBaseActivity() {
         super.onCreate(savedInstanceState)
         showBackButton()
         showTittle(getString(R.string.cart))
-        showItems(R.layout.m_cartlist, repository.cartItems.map { getString(R.string.quantity, it.first, it.second) })
+        showItems(R.layout.m_cartlist, cartLines)
     }
 }

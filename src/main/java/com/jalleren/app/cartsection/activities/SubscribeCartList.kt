@@ -12,6 +12,6 @@ class SubscribeCartList : NewBaseActivity() {
         showBackButton()
         showTittle(getString(R.string.subscribe_cart))
         val plan = getString(R.string.selling_plan, repository.sellingPlanData?.selling_plan_id)
-        showItems(R.layout.subscribe_cartlist, listOf(plan) + repository.cartItems.map { getString(R.string.quantity, it.first, it.second) })
+        showItems(R.layout.subscribe_cartlist, listOf(plan) + cartLines)
     }
 }
