@@ -38,20 +38,24 @@ class RefreshTest {
         val home = loadedHome()
         val container = home.findViewById<LinearLayoutCompat>(R.id.homecontainer)
         val drawer = home.findViewById<LinearLayoutCompat>(R.id.navigation)
-
         val pull = home.findViewById<SwipeRefreshLayout>(R.id.pull_to_refresh)
-        pull.isRefreshing = true
         val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
-        (listener.get(pull) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
-        assertEquals(0, container.childCount)
-        waitFor { container.childCount == 3 && !pull.isRefreshing }
-        assertEquals(2, server.requested.count { it == "home.json" })
-        assertEquals(1, home.binding!!.hometopbarcontainer.childCount)
 
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        waitFor { SplashViewModel.featuresModel.navigation != null && drawer.childCount > 0 }
-        assertEquals(listOf("Home", "Lookbook"), texts(drawer).map { it.text.toString() })
-        assertEquals(3, container.childCount)
+        for (pulls in 1..2) {
+            pull.isRefreshing = true
+            (listener.get(pull) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+            assertEquals(0, container.childCount)
+            waitFor { container.childCount == 3 && !pull.isRefreshing }
+            assertEquals(1 + pulls, server.requested.count { it == "home.json" })
+            assertEquals(1, home.binding!!.hometopbarcontainer.childCount)
+
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            waitFor { SplashViewModel.featuresModel.navigation != null && drawer.childCount > 0 }
+            Thread.sleep(500) // every rebuild's load answers and fills the drawer
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(listOf("Home", "Lookbook"), texts(drawer).map { it.text.toString() })
+            assertEquals(3, container.childCount)
+        }
     }
 
     @Test

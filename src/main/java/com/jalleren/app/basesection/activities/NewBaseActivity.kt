@@ -101,6 +101,7 @@ open class NewBaseActivity : AppCompatActivity() {
             return
         }
         val container = drawerParent.findViewById<LinearLayoutCompat>(R.id.navigation)
+        container.removeAllViews()
         for (i in 0 until navigation.length()) {
             val entry = navigation.getJSONObject(i)
             val item = TextView(this)
