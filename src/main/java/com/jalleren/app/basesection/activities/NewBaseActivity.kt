@@ -91,7 +91,7 @@ open class NewBaseActivity : AppCompatActivity() {
         }
     }
 
-    /** Adds one entry per navigation entry to the drawer, loading the navigation first when none is cached. */
+    /** Fills the drawer with one entry per navigation entry, in place of what it held, loading the navigation first when none is cached. */
     fun setUpNavigation(drawerParent: ConstraintLayout) {
         val navigation = SplashViewModel.featuresModel.navigation
         if (navigation == null) {
