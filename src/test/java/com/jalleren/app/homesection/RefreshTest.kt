@@ -54,6 +54,8 @@ class RefreshTest {
             Thread.sleep(500) // every rebuild's load answers and fills the drawer
             shadowOf(Looper.getMainLooper()).idle()
             assertEquals(listOf("Home", "Lookbook"), texts(drawer).map { it.text.toString() })
+            // one load at start, then per pull the refresh's own and the drawer rebuild's, once each
+            assertEquals(1 + 2 * pulls, server.requested.count { it == "navigation.json" })
             assertEquals(3, container.childCount)
         }
     }

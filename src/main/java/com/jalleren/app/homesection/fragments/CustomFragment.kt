@@ -237,7 +237,8 @@ class CustomFragment : Fragment() {
             }
             model!!.getNaviagtion()
             model!!.loadProductSettings()
-            model!!.naviagtionrefresh.observe(viewLifecycleOwner) { b: Boolean ->
+            // One observer serves every refresh; another would rebuild once more per past refresh.
+            if (!model!!.naviagtionrefresh.hasObservers()) model!!.naviagtionrefresh.observe(viewLifecycleOwner) { b: Boolean ->
                 activitycontext.setUpHomePage()
                 var handler = Handler(Looper.getMainLooper())
                 var runnable=Runnable {
