@@ -85,9 +85,9 @@ class CustomFragment : Fragment() {
         if (data.containsKey("nocustom")) {
             showNoPageData()
         } else {
-            for (i in data.keys) {
+            for (key in data.keys) {
 
-                val view = data[i]!!
+                val view = data[key]!!
                 // A View can have only one parent, and addView throws if it is still attached
                 // elsewhere, so cached component views are detached before being re-added.
                 if (view.parent != null) {
@@ -95,14 +95,14 @@ class CustomFragment : Fragment() {
                 }
                 // Video players are collected so onPause and onResume can pause and resume them
                 // through refreshVideos.
-                if (i.contains("video-component")) {
+                if (key.contains("video-component")) {
                     val videoView = view.findViewById<VideoView>(R.id.videoplayer)
                     videolist.add(videoView)
                 }
-                if (i.contains("top-bar")) {
+                if (key.contains("top-bar")) {
                     Log.i(
                         "Component_keys",
-                        "1->" + i + activitycontext.binding!!.hometopbarcontainer.childCount
+                        "1->" + key + activitycontext.binding!!.hometopbarcontainer.childCount
                     )
                     activitycontext.binding!!.hometopbarcontainer.addView(view)
                     // Only the newest top bar is kept. If the container already held one, it now
@@ -142,7 +142,7 @@ class CustomFragment : Fragment() {
 
         homemodel = ViewModelProvider(this, factory).get(CustomPageViewModel::class.java)
         model = ViewModelProvider(this, factory).get(HomePageViewModel::class.java)
-        leftMenuViewModel = ViewModelProvider(this, factory).get(LeftMenuViewModel::class.java!!)
+        leftMenuViewModel = ViewModelProvider(this, factory).get(LeftMenuViewModel::class.java)
         homemodel!!.setContext(activitycontext)
         val bundle = arguments
         if (bundle != null) {
@@ -156,27 +156,27 @@ class CustomFragment : Fragment() {
         // A missing menu item or a color string that Color.parseColor rejects throws here. The
         // rest of the menu setup is then skipped and the stack trace printed.
         try {
-            val wishData = menu.findItem(R.id.search_item)
-            wishData.setActionView(R.layout.m_searchicon)
+            val searchItem = menu.findItem(R.id.search_item)
+            searchItem.setActionView(R.layout.m_searchicon)
             Log.i("RobinDevData_TopBar", "" + homemodel!!.searchAsIcon)
 
-            wishData.isVisible = homemodel!!.searchAsIcon
-            val searchBinding = wishData.actionView
+            searchItem.isVisible = homemodel!!.searchAsIcon
+            val searchActionView = searchItem.actionView
 
-            val cart_icon = searchBinding?.findViewById<ImageView>(R.id.cart_icon)
-            cart_icon?.setColorFilter(Color.parseColor(HomePageViewModel.icon_color))
+            val search_icon = searchActionView?.findViewById<ImageView>(R.id.cart_icon)
+            search_icon?.setColorFilter(Color.parseColor(HomePageViewModel.icon_color))
 
             // A custom action view does not forward clicks to the menu item, so each one routes
             // its click back to onOptionsItemSelected.
-            searchBinding!!.setOnClickListener { v: View? -> onOptionsItemSelected(wishData) }
+            searchActionView!!.setOnClickListener { v: View? -> onOptionsItemSelected(searchItem) }
 
             val wishItem = menu.findItem(R.id.wish_item)
             wishItem.setActionView(R.layout.m_wishcount)
-            val wishBinding = wishItem.actionView
+            val wishActionView = wishItem.actionView
 
-            val back= wishBinding?.findViewById<RelativeLayout>(R.id.back)
-            val counter = wishBinding?.findViewById<TextView>(R.id.count)
-            val wish_icon = wishBinding?.findViewById<ImageView>(R.id.cart_icon)
+            val back= wishActionView?.findViewById<RelativeLayout>(R.id.back)
+            val counter = wishActionView?.findViewById<TextView>(R.id.count)
+            val wish_icon = wishActionView?.findViewById<ImageView>(R.id.cart_icon)
 
             back?.backgroundTintList = ColorStateList.valueOf(Color.parseColor(HomePageViewModel.count_color))
             counter?.setTextColor(Color.parseColor(HomePageViewModel.count_textcolor))
@@ -185,20 +185,19 @@ class CustomFragment : Fragment() {
 
             counter!!.text = "" + leftMenuViewModel!!.wishListcount
             wishItem.isVisible = homemodel!!.wishlistIcon
-            val binding = wishItem.actionView
-            binding?.setOnClickListener { v: View? -> onOptionsItemSelected(wishItem) }
+            wishActionView?.setOnClickListener { v: View? -> onOptionsItemSelected(wishItem) }
 
-            val cartData = menu.findItem(R.id.cart_item)
-            cartData.setActionView(R.layout.m_count)
-            val CartcountBinding = cartData.actionView
+            val cartItem = menu.findItem(R.id.cart_item)
+            cartItem.setActionView(R.layout.m_count)
+            val cartActionView = cartItem.actionView
 
-            val cart_back= CartcountBinding?.findViewById<RelativeLayout>(R.id.back)
-            val cart_counter = CartcountBinding?.findViewById<TextView>(R.id.count)
-            val cart_cart_icon = CartcountBinding?.findViewById<ImageView>(R.id.cart_icon)
+            val cart_back= cartActionView?.findViewById<RelativeLayout>(R.id.back)
+            val cart_counter = cartActionView?.findViewById<TextView>(R.id.count)
+            val cart_icon = cartActionView?.findViewById<ImageView>(R.id.cart_icon)
 
             cart_back?.backgroundTintList = ColorStateList.valueOf(Color.parseColor(HomePageViewModel.count_color))
             cart_counter?.setTextColor(Color.parseColor(HomePageViewModel.count_textcolor))
-            cart_cart_icon?.setColorFilter(Color.parseColor(HomePageViewModel.icon_color))
+            cart_icon?.setColorFilter(Color.parseColor(HomePageViewModel.icon_color))
 
             cart_counter!!.text = "" + (homemodel!!.cartCount)
             // The badge background is only made visible when the cart holds at least one item.
@@ -206,7 +205,7 @@ class CustomFragment : Fragment() {
                 cart_back?.visibility = View.VISIBLE
                 cart_counter.text = "" + homemodel!!.cartCount
             }
-            CartcountBinding?.setOnClickListener { v: View? -> onOptionsItemSelected(cartData) }
+            cartActionView?.setOnClickListener { v: View? -> onOptionsItemSelected(cartItem) }
             activitycontext.setHomeIconColors(HomePageViewModel.icon_color)
         } catch (e: Exception) {
             e.printStackTrace()
@@ -244,10 +243,10 @@ class CustomFragment : Fragment() {
                 var runnable=Runnable {
                     // Clears the cached navigation and the existing navigation children before
                     // setUpNavigation, so entries are not appended on top of the old ones.
-                    SplashViewModel.Companion.featuresModel.navigation=null
+                    SplashViewModel.featuresModel.navigation=null
                     var drawerParent=(activitycontext.drawer_layout.getChildAt(1) as ConstraintLayout)
-                    var navigationShimmer=drawerParent.findViewById<LinearLayoutCompat>(R.id.navigation)
-                    navigationShimmer.removeAllViews()
+                    var navigationContainer=drawerParent.findViewById<LinearLayoutCompat>(R.id.navigation)
+                    navigationContainer.removeAllViews()
                     activitycontext.setUpNavigation(drawerParent)
                 }
                 // The navigation rebuild runs on the main thread after a 1000 ms delay, while
@@ -268,7 +267,7 @@ class CustomFragment : Fragment() {
         } else if (id == R.id.wish_item) {
             // With groWave on, the wishlist opens through h_2 with the stored groWave credentials.
             // Otherwise the WishList activity starts.
-            if (SplashViewModel.Companion.featuresModel.groWave) {
+            if (SplashViewModel.featuresModel.groWave) {
                 h_2(
                     activitycontext,
                     object : p_2 {
@@ -284,10 +283,10 @@ class CustomFragment : Fragment() {
                         ) {
                             // Stores the returned token, customer, user id and points so the next
                             // wishlist open passes them back in.
-                            SplashViewModel.Companion.groWaveAuthToken = authToken
-                            SplashViewModel.Companion.groWaveCustomerID = customerId
-                            SplashViewModel.Companion.groWaveUserID = groWaveUserID
-                            SplashViewModel.Companion.userPoints = totalPoints
+                            SplashViewModel.groWaveAuthToken = authToken
+                            SplashViewModel.groWaveCustomerID = customerId
+                            SplashViewModel.groWaveUserID = groWaveUserID
+                            SplashViewModel.userPoints = totalPoints
 
                             // Each returned cart entry is passed to deleteData, and each wishlist
                             // entry is added to the cart with quantity 1.
@@ -304,12 +303,12 @@ class CustomFragment : Fragment() {
                     .A(
                         Urls.Data.groWave_Client_Secrete
                     )
-                    .D(SplashViewModel.Companion.groWaveCustomerID)
-                    .C(SplashViewModel.Companion.groWaveAuthToken)
-                    .E(SplashViewModel.Companion.groWaveUserID)
-                    .M(SplashViewModel.Companion.userPoints)
-                    .K(NewBaseActivity.Companion.themeColor)
-                    .J(NewBaseActivity.Companion.textColor)
+                    .D(SplashViewModel.groWaveCustomerID)
+                    .C(SplashViewModel.groWaveAuthToken)
+                    .E(SplashViewModel.groWaveUserID)
+                    .M(SplashViewModel.userPoints)
+                    .K(NewBaseActivity.themeColor)
+                    .J(NewBaseActivity.textColor)
                     .L(MagePrefs.customerEmail)
                     .F(g_2.WISHLIST_BOARD)
                     .G(
@@ -363,7 +362,7 @@ class CustomFragment : Fragment() {
 
     fun setFeature(it: String) {
         // The navigation font is only applied when dynamic bottom navigation is off.
-        if (!SplashViewModel.Companion.featuresModel.isdynamicBottomNavigationOn) {
+        if (!SplashViewModel.featuresModel.isdynamicBottomNavigationOn) {
             activitycontext.navigation_font(activitycontext, activitycontext.findViewById<BottomNavigationView>(R.id.nav_view))
         }
     }
