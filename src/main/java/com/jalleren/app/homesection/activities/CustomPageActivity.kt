@@ -101,8 +101,8 @@ class CustomPageActivity : NewBaseActivity() {
            showNoPageData()
 
         } else {
-            for (map in data.keys) {
-                var currentLayout = data[map]!!
+            for (key in data.keys) {
+                var currentLayout = data[key]!!
 
                 // A view can have only one parent, so it is detached first; adding it while still
                 // attached would throw IllegalStateException.
@@ -110,7 +110,7 @@ class CustomPageActivity : NewBaseActivity() {
                     (currentLayout.parent as ViewGroup).removeView(currentLayout)
                 }
 
-                if (!map.contains("top-bar"))
+                if (!key.contains("top-bar"))
                     homepage.addView(currentLayout)
             }
 

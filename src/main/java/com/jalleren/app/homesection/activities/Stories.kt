@@ -22,35 +22,35 @@ class Stories : AppCompatActivity(){
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_stories)
         val story=findViewById<AppCompatImageView>(R.id.storyimg)
-        val loadcountray=findViewById<LinearLayout>(R.id.loadnumber)
+        val progressBars=findViewById<LinearLayout>(R.id.loadnumber)
         // Throws JSONException if the extra is missing or not a JSON array.
-        val animalsArray =JSONArray(intent.getStringExtra("storiesdata"))
+        val storiesArray =JSONArray(intent.getStringExtra("storiesdata"))
         // Each bar has weight 1, so with 4 stories each bar takes a quarter of the row.
-        loadcountray.weightSum=animalsArray.length().toFloat()
-        if (animalsArray.length()>0){
-            for (i in 0 until animalsArray.length()){
+        progressBars.weightSum=storiesArray.length().toFloat()
+        if (storiesArray.length()>0){
+            for (i in 0 until storiesArray.length()){
                 val slider = View.inflate(this,R.layout.highlightslider,null)
                 val sliderlayout=slider.findViewById<ConstraintLayout>(R.id.slidesect)
                 val params=LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.MATCH_PARENT,1f)
                 sliderlayout.layoutParams=params
-                loadcountray.addView(slider)
+                progressBars.addView(slider)
             }
             imgcount=0
-            Glide.with(this).load(animalsArray.getJSONObject(imgcount).getString("file_url")).into(story)
+            Glide.with(this).load(storiesArray.getJSONObject(imgcount).getString("file_url")).into(story)
         }
         story.setOnClickListener {
             if (imgcount!=-1){
                 // Tapping the last story closes the screen.
-                if (imgcount + 1==animalsArray.length()){
+                if (imgcount + 1==storiesArray.length()){
                     this.finish()
                 }else{
                     // Colours the current story's bar before advancing, so bars fill left to right
                     // as stories are viewed.
-                    val sliderlayout=loadcountray.getChildAt(imgcount) as ConstraintLayout
+                    val sliderlayout=progressBars.getChildAt(imgcount) as ConstraintLayout
                     val progressbtn=sliderlayout.getChildAt(0)
                     progressbtn.setBackgroundColor(resources.getColor(R.color.conswhite))
                     imgcount += 1
-                    Glide.with(this).load(animalsArray.getJSONObject(imgcount).getString("file_url")).into(story)
+                    Glide.with(this).load(storiesArray.getJSONObject(imgcount).getString("file_url")).into(story)
                 }
             }
         }
