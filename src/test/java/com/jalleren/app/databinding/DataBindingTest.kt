@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J10: the data binding mapper, as DataBindingUtil reaches it. */
+/** The data binding mapper, as DataBindingUtil reaches it. */
 @RunWith(RobolectricTestRunner::class)
 class DataBindingTest {
     private val context = RuntimeEnvironment.getApplication()

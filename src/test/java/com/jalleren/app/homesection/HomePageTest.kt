@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowVideoView
 
-/** J1 (home page), J5 (home videos), J7 (custom page screen) and the taps that start Stories and custom pages. */
+/** The home page, its videos, the custom page screen and the taps that start Stories and custom pages. */
 @RunWith(RobolectricTestRunner::class)
 class HomePageTest {
     @Test

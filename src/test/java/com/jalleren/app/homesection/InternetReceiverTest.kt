@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowNetworkInfo
 
-/** J9: the offline dialog over the screen in front. */
+/** The offline dialog over the screen in front. */
 @RunWith(RobolectricTestRunner::class)
 class InternetReceiverTest {
     private val screen = Robolectric.buildActivity(CartList::class.java).setup().get()

@@ -26,7 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J4 (pull-to-refresh on the home page) and J6 (the bottom navigation's font). */
+/** Pull-to-refresh on the home page, and the bottom navigation's font. */
 @RunWith(RobolectricTestRunner::class)
 class RefreshTest {
     private fun texts(view: View): List<TextView> =

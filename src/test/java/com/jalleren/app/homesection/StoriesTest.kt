@@ -21,7 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J8: the Stories screen. */
+/** The Stories screen. */
 @RunWith(RobolectricTestRunner::class)
 class StoriesTest {
     private fun stories(data: String) = Robolectric.buildActivity(Stories::class.java,

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J2 (toolbar icons and counts) and J3 (what each icon opens). */
+/** The toolbar's icons and counts, and what each icon opens. */
 @RunWith(RobolectricTestRunner::class)
 class ToolbarTest {
     private val repository = (RuntimeEnvironment.getApplication() as MyApplication).mageNativeAppComponent!!.repository
